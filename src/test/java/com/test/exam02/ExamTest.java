@@ -29,6 +29,12 @@ public class ExamTest {
 	}
 
 	@Test
+	public void animalExam() {
+		assertArrayEquals(new String[] {"동물이 움직입니다.", "독수리가 하늘을 납니다", "사람이 두 발로 걷습니다.", "호랑이가 네 발로 뜁니다."},
+				run(() -> AnimalExam.main(null)));
+	}
+
+	@Test
 	public void arrayExam() {
 		Error e = assertThrows(Error.class, () -> ArrayExam.main(null));
 		assertTrue(e.getMessage().startsWith("Unresolved compilation problems"));
